@@ -1,0 +1,171 @@
+package org.syribex.lark.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.Recoverable;
+import io.micronaut.retry.intercept.RecoveryInterceptor;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+
+@Generated
+class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Intercepted>
+    implements AdvisedBeanType<ChatApi$Intercepted>, BeanFactory<ChatApi$Intercepted> {
+  protected $ChatApi$InterceptedDefinition(Class $type, final AnnotationMetadata $annotationMetadata,
+      boolean $isSingleton, Argument[] arguments) {
+    super($type, $annotationMetadata, $isSingleton, arguments);
+    super.addExecutableMethod(new $ChatApi$InterceptedDefinition$$exec1());
+  }
+
+  public $ChatApi$InterceptedDefinition() {
+    this(ChatApi$Intercepted.class, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf(
+    "value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf(
+        "interceptorType", new AnnotationClassValue[] {
+          recoveryInterceptorClassValue()
+        },
+        "value", new AnnotationClassValue[] {
+          recoverableClassValue()
+        },
+        "kind", "AROUND"
+      ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), 
+      new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf(
+        "interceptorType", new AnnotationClassValue[] {
+          httpClientIntroductionAdviceClassValue()
+        },
+        "value", new AnnotationClassValue[] {
+          clientClassValue()
+        },
+        "kind", "INTRODUCTION"
+      ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+    }
+  ), "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("id", "${lark.endpoint}/chat/v4", "value", "${lark.endpoint}/chat/v4")), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
+    httpClientIntroductionAdviceClassValue()
+  }), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
+    httpClientIntroductionAdviceClassValue()
+  }), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf(
+    "value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf(
+        "interceptorType", new AnnotationClassValue[] {
+          recoveryInterceptorClassValue()
+        },
+        "value", new AnnotationClassValue[] {
+          recoverableClassValue()
+        },
+        "kind", "AROUND"
+      ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), 
+      new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf(
+        "interceptorType", new AnnotationClassValue[] {
+          httpClientIntroductionAdviceClassValue()
+        },
+        "value", new AnnotationClassValue[] {
+          clientClassValue()
+        },
+        "kind", "INTRODUCTION"
+      ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+    }
+  ), "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("id", "${lark.endpoint}/chat/v4", "value", "${lark.endpoint}/chat/v4")), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")), true), false, new Argument[]{Argument.of(BeanContext.class,"$beanContext",null,null), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),null,false),null), Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[]{recoveryInterceptorClassValue()}
+    ,"value",new AnnotationClassValue[]{recoverableClassValue()}
+    ,"kind","AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}
+    ,"value",new AnnotationClassValue[]{clientClassValue()}
+    ,"kind","INTRODUCTION"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}
+  )),null,null,AnnotationUtil.internMapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[]{recoveryInterceptorClassValue()}
+    ,"value",new AnnotationClassValue[]{recoverableClassValue()}
+    ,"kind","AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}
+    ,"value",new AnnotationClassValue[]{clientClassValue()}
+    ,"kind","INTRODUCTION"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}
+  )),null,false), new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})})});
+  }
+
+  // Falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue recoveryInterceptorClassValue() {
+    try {
+      return new AnnotationClassValue<RecoveryInterceptor>(RecoveryInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<RecoveryInterceptor>("io.micronaut.retry.intercept.RecoveryInterceptor");
+    }
+  }
+
+  static AnnotationClassValue recoverableClassValue() {
+    try {
+      return new AnnotationClassValue<Recoverable>(Recoverable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Recoverable>("io.micronaut.retry.annotation.Recoverable");
+    }
+  }
+
+  static AnnotationClassValue httpClientIntroductionAdviceClassValue() {
+    try {
+      return new AnnotationClassValue<HttpClientIntroductionAdvice>(HttpClientIntroductionAdvice.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<HttpClientIntroductionAdvice>("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+    }
+  }
+
+  static AnnotationClassValue clientClassValue() {
+    try {
+      return new AnnotationClassValue<Client>(Client.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Client>("io.micronaut.http.client.annotation.Client");
+    }
+  }
+
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    BeanContext constructorContext = (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
+    Qualifier qualifier = (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1);
+    return this.injectBean(resolutionContext, beanContext, new ChatApi$Intercepted(constructorContext, qualifier, (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2)));
+  }
+
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    ChatApi$Intercepted intercepted = (ChatApi$Intercepted)bean;
+    Object unused = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ChatApi$InterceptedDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Client.class);
+  }
+
+  public Class getInterceptedType() {
+    return ChatApi.class;
+  }
+}

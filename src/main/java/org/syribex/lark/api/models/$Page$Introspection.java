@@ -1,0 +1,33 @@
+package org.syribex.lark.api.models;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+@Generated
+final class $Page$Introspection extends AbstractBeanIntrospection {
+   private final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Boolean.TYPE, "hasMore", null, null), Argument.of(String.class, "pageToken", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, false), null)};
+
+   public $Page$Introspection() {
+      super(Page.class, $Page$IntrospectionRef.$ANNOTATION_METADATA, 2, 0);
+      super.addProperty(new $Page$Introspection$$0(this));
+      super.addProperty(new $Page$Introspection$$1(this));
+   }
+
+   public Object instantiate() {
+      throw new io.micronaut.core.reflect.exception.InstantiationException("No default constructor exists");
+   }
+
+   public Argument[] getConstructorArguments() {
+      return (Argument[])Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 2);
+   }
+
+   public Object instantiateInternal(Object[] values) {
+      return new Page((Boolean)values[0], (String)values[1]);
+   }
+}

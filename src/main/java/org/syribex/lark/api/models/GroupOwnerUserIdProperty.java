@@ -1,0 +1,33 @@
+package org.syribex.lark.api.models;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class GroupOwnerUserIdProperty extends AbstractBeanProperty {
+   public GroupOwnerUserIdProperty(BeanIntrospection introspection) {
+      super(introspection, String.class, "ownerUserId", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, false), null);
+   }
+
+   public Object readInternal(Object bean) {
+      return ((Group)bean).getOwnerUserId();
+   }
+
+   public void writeInternal(Object bean, Object value) {
+      ((Group)bean).setOwnerUserId((String)value);
+   }
+
+   public Object withValueInternal(Object bean, Object value) {
+      this.writeInternal(bean, value);
+      return bean;
+   }
+
+   public final boolean hasSetterOrConstructorArgument() {
+      return true;
+   }
+}

@@ -1,0 +1,71 @@
+package org.syribex.lark.core.event.crypto
+
+import io.micronaut.context.annotation.Value
+import jakarta.inject.Singleton
+import java.lang.System.arraycopy
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.Cipher.DECRYPT_MODE
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * 对 encrypt 字段进行解密
+ */
+@Singleton
+class NotifyDataDecrypter constructor(
+    @param:Value("\${lark.encrypt-key}") private val encryptKey: String,
+) {
+    /**
+     * SHA-256 of the configured key yields 32 bytes, so decryption runs as AES-256.
+     */
+    private val key = try {
+        MessageDigest.getInstance("SHA-256")
+    } catch (e: NoSuchAlgorithmException) {
+        null
+    }!!.digest(encryptKey.toByteArray())
+
+    fun decrypt(base64: String?): String {
+        val decode = Base64.getDecoder().decode(base64)
+
+        val cipher = Cipher.getInstance("AES/CBC/NOPADDING")
+
+        // the first 16 bytes are the IV, the rest is the ciphertext
+        val iv = ByteArray(16)
+        // Input shorter than 16 bytes makes this copy throw.
+        arraycopy(decode, 0, iv, 0, iv.size)
+        val decodeBytes = ByteArray(decode.size - iv.size)
+        arraycopy(decode, iv.size, decodeBytes, 0, decodeBytes.size)
+
+        cipher.init(
+            DECRYPT_MODE,
+            SecretKeySpec(key, "AES"),
+            IvParameterSpec(iv),
+        )
+
+        // Without padding, ciphertext length must be a multiple of 16; 48 decoded bytes leave 32.
+        var decryptedData = cipher.doFinal(decodeBytes)
+        if (decryptedData.isNotEmpty()) {
+            // strip trailing padding bytes
+            var p = decryptedData.size - 1
+
+            // Every trailing byte below 16 is dropped, so four trailing 0x04 bytes shorten the
+            // result by four.
+            while (p >= 0 && decryptedData[p] < padEnd) p--
+
+            if  (p != decryptedData.size - 1) {
+                val rr = ByteArray(p + 1)
+                arraycopy(decryptedData, 0, rr, 0, p + 1)
+                decryptedData = rr
+            }
+        }
+
+        return String(decryptedData)
+    }
+
+    companion object {
+        private const val padEnd = 16
+    }
+}
