@@ -7,5 +7,5 @@ import io.micronaut.core.annotation.Introspected
  */
 @Introspected
 data class EncryptedEventRequest(
-    val encrypt: String
+    var encrypt: String
 )

@@ -51,9 +51,10 @@ class NotifyDataDecrypter constructor(
             // strip trailing padding bytes
             var p = decryptedData.size - 1
 
-            // Every trailing byte below 16 is dropped, so four trailing 0x04 bytes shorten the
-            // result by four.
-            while (p >= 0 && decryptedData[p] < padEnd) p--
+            // PKCS#7: the last byte tells how many padding bytes (1 to 16) end the data,
+            // so a plaintext of 16·n bytes loses a whole block of sixteen 0x10 bytes.
+            val pad = decryptedData[p].toInt()
+            if (pad in 1..padEnd) p -= pad
 
             if  (p != decryptedData.size - 1) {
                 val rr = ByteArray(p + 1)
