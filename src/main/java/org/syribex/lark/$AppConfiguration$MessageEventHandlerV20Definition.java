@@ -22,7 +22,7 @@ import org.syribex.lark.core.event.v2.model.MessageEvent;
 
 @Generated
 class $AppConfiguration$MessageEventHandlerV20Definition extends AbstractBeanDefinition<EventConsumer> implements BeanFactory<EventConsumer> {
-    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+    public EventConsumer build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
         AppConfiguration configuration = (AppConfiguration)((DefaultBeanContext)beanContext).getBean(context, AppConfiguration.class);
         EventConsumer consumer = configuration.messageEventHandlerV2();
         return (EventConsumer)this.injectBean(context, beanContext, consumer);

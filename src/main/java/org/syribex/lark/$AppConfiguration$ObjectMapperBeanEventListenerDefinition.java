@@ -28,7 +28,7 @@ class $AppConfiguration$ObjectMapperBeanEventListenerDefinition extends Abstract
         this(AppConfiguration.ObjectMapperBeanEventListener.class, null, false, (Argument[])null);
     }
 
-    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+    public AppConfiguration.ObjectMapperBeanEventListener build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
         AppConfiguration.ObjectMapperBeanEventListener listener = new AppConfiguration.ObjectMapperBeanEventListener();
         return (AppConfiguration.ObjectMapperBeanEventListener)this.injectBean(context, beanContext, listener);
     }

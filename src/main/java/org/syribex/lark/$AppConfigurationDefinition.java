@@ -23,7 +23,7 @@ class $AppConfigurationDefinition extends AbstractBeanDefinition<AppConfiguratio
         this(AppConfiguration.class, null, false, (Argument[])null);
     }
 
-    public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+    public AppConfiguration build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
         AppConfiguration configuration = new AppConfiguration();
         return (AppConfiguration)this.injectBean(context, beanContext, configuration);
     }
