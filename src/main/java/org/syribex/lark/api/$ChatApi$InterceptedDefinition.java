@@ -129,10 +129,10 @@ class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Inte
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public ChatApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     BeanContext constructorContext = (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
     Qualifier qualifier = (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1);
-    return this.injectBean(resolutionContext, beanContext, new ChatApi$Intercepted(constructorContext, qualifier, (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2)));
+    return (ChatApi$Intercepted) this.injectBean(resolutionContext, beanContext, new ChatApi$Intercepted(constructorContext, qualifier, (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2)));
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

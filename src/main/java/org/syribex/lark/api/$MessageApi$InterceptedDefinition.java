@@ -142,8 +142,8 @@ class $MessageApi$InterceptedDefinition extends AbstractBeanDefinition<MessageAp
 								"kind", "INTRODUCTION"
 								), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
 							}
-							)),null,false),null),
-							 Argument.of(BeanRegistration.class,"E",null,new Argument[]{ Argument.of(Interceptor.class, "T") })
+							)),null,false),new Argument[]{
+							 Argument.of(BeanRegistration.class,"E",null,new Argument[]{ Argument.of(Interceptor.class, "T") })})
 						});
 	}
 

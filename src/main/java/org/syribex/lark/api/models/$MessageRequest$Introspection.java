@@ -17,8 +17,8 @@ final class $MessageRequest$Introspection extends AbstractBeanIntrospection
   public $MessageRequest$Introspection()
   {
     super(MessageRequest.class, $MessageRequest$IntrospectionRef.$ANNOTATION_METADATA, 4, 0);
-    super.addProperty(new $MessageRequest$Introspection$$0(this));
-    super.addProperty(new $MessageRequest$Introspection$$1(this));
+    super.addProperty(new MessageRequestReceiveIdProperty(this));
+    super.addProperty(new MessageRequestContentProperty(this));
     super.addProperty(new $MessageRequest$Introspection$$2(this));
     super.addProperty(new $MessageRequest$Introspection$$3(this));
   }

@@ -22,8 +22,8 @@ final class GroupIntrospection extends AbstractBeanIntrospection {
 
    public GroupIntrospection() {
       super(Group.class, $Group$IntrospectionRef.$ANNOTATION_METADATA, 6, 0);
-      super.addProperty(new GroupAvatarProperty(this));
-      super.addProperty(new GroupChatIdProperty(this));
+      super.addProperty(new $Group$Introspection$$0(this));
+      super.addProperty(new $Group$Introspection$$1(this));
       super.addProperty(new GroupDescriptionProperty(this));
       super.addProperty(new GroupNameProperty(this));
       super.addProperty(new GroupOwnerOpenIdProperty(this));

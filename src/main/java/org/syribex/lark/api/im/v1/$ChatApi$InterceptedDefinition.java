@@ -77,7 +77,7 @@ class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Inte
         }
   }
   
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public ChatApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     ChatApi$Intercepted intercepted = (ChatApi$Intercepted)(new ChatApi$Intercepted((BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2)));
     return (ChatApi$Intercepted)this.injectBean(resolutionContext, beanContext, intercepted);
   }

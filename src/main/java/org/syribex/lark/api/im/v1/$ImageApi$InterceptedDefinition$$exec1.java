@@ -252,11 +252,11 @@ class $ImageApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
               Argument.of(
                    Single.class,
                    "io.reactivex.Single",
-                   null,
+                   (AnnotationMetadata) null,
                       Argument.of(
                                     BaseResponse.class,
                                     "T",
-                                    null,
+                                    (AnnotationMetadata) null,
                                        Argument.of(ImageResponse.class,"T")
                       )
               ),

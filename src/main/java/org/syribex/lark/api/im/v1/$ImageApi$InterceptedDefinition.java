@@ -77,10 +77,10 @@ class $ImageApi$InterceptedDefinition
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public ImageApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     ImageApi$Intercepted $instance = new ImageApi$Intercepted((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0),(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
-    return injectBean(resolutionContext, context, $instance);
+    return (ImageApi$Intercepted) injectBean(resolutionContext, context, $instance);
   }
 
   @Override

@@ -29,7 +29,7 @@ import io.micronaut.retry.intercept.RecoveryInterceptor;
 import java.util.Collections;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ImageApi$InterceptedDefinitionClass extends AbstractBeanDefinitionReference implements AdvisedBeanType {
    public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -60,7 +60,7 @@ class $ImageUploadApiDefinition extends AbstractBeanDefinition<ImageUploadApi> i
          );
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public ImageUploadApi build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       ImageUploadApi imageUploadApi = new ImageUploadApi(
          (ImageApi)super.getBeanForConstructorArgument(resolutionContext, context, 0),
          (RxHttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 1)

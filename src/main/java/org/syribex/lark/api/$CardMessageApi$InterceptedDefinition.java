@@ -133,7 +133,7 @@ class $CardMessageApi$InterceptedDefinition extends AbstractBeanDefinition<CardM
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public CardMessageApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (CardMessageApi$Intercepted)injectBean(resolutionContext,context,new CardMessageApi$Intercepted((BeanContext)super.getBeanForConstructorArgument(resolutionContext, context,0), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context,1), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context,2)));
   }
