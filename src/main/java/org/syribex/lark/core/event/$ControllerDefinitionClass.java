@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 import org.syribex.lark.core.event.crypto.EncryptedRequest;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ControllerDefinitionClass extends AbstractBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;

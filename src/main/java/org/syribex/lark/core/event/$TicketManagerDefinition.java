@@ -24,7 +24,7 @@ class $TicketManagerDefinition extends AbstractBeanDefinition<TicketManager> imp
       this(TicketManager.class, null, false, null);
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public TicketManager build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       return (TicketManager)this.injectBean(resolutionContext, context, new TicketManager());
    }
 

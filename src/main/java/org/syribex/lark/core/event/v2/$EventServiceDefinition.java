@@ -34,7 +34,7 @@ class $EventServiceDefinition extends AbstractBeanDefinition<EventService> imple
     this(EventService.class, null, false, new Argument[]{Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, false), null),Argument.of(JacksonObjectSerializer.class, "objectSerializer", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, false), null),Argument.of(List.class, "consumers", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, false), new Argument[]{Argument.of(EventConsumer.class,"E", null, new Argument[]{Argument.of(Object.class,"T")})})});
   }
 
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+  public EventService build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     return (EventService)injectBean(beanResolutionContext, beanContext, new EventService((ObjectMapper)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0),(JacksonObjectSerializer)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1),(List)super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 2)));
   }
