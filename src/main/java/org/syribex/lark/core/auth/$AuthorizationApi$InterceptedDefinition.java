@@ -106,7 +106,7 @@ class $AuthorizationApi$InterceptedDefinition extends AbstractBeanDefinition<Aut
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public AuthorizationApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (AuthorizationApi$Intercepted)this.injectBean(resolutionContext, context, new AuthorizationApi$Intercepted((BeanContext)super.getBeanForConstructorArgument(resolutionContext, context, 0),(Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 1),(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2)));
   }
 

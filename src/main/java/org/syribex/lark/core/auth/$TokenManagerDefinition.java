@@ -29,7 +29,7 @@ class $TokenManagerDefinition extends AbstractBeanDefinition<TokenManager> imple
       this(TokenManager.class, (AnnotationMetadata)null, false, new Argument[]{Argument.of(AuthService.class, "authService", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null), Argument.of(Credential.class, "credential", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null)});
    }
 
-   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+   public TokenManager build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
       return (TokenManager)this.injectBean(beanResolutionContext, beanContext, new TokenManager((AuthService)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0), (Credential)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1)));
    }
 
