@@ -25,7 +25,7 @@ interface ChatApi {
     @Produces(MediaType.APPLICATION_JSON)
     fun addMembers(
         @PathVariable chatId: String,
-        @QueryValue memberIdType: UserIdType,
+        @QueryValue("member_id_type") memberIdType: UserIdType,
         id_list: List<String>,
     ): Single<BaseResponse<MemberAddResponse>>
 }
