@@ -64,16 +64,18 @@ class MessagingTest {
     }
 
     @Test
-    fun `uploads an image fetched by URL (E4)`() {
+    fun `uploads an image fetched by URL, sending the token to the platform alone (E4)`() {
         val bytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/cat.png") { it.sendResponseHeaders(200, bytes.size.toLong()); it.responseBody.write(bytes); it.close() }
+        var authorization: String? = "not asked"
+        server.createContext("/cat.png") { authorization = it.requestHeaders.getFirst("Authorization"); it.sendResponseHeaders(200, bytes.size.toLong()); it.responseBody.write(bytes); it.close() }
         server.start()
         try {
             val url = "http://127.0.0.1:${server.address.port}/cat.png"
             val key = context.getBean(ImageUploadApi::class.java).upload(url).blockingGet().data!!.imageKey
             val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
             assertEquals("img_" + sha.take(16), key)
+            assertEquals(null, authorization)
             assertTrue(state()["images"].any { it["image_key"].asText() == key && it["length"].asInt() == bytes.size })
         } finally {
             server.stop(0)

@@ -1,5 +1,6 @@
 package org.syribex.lark.core.auth
 
+import io.micronaut.http.HttpAttributes
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.MutableHttpRequest
 import io.micronaut.http.annotation.Filter
@@ -8,12 +9,14 @@ import io.micronaut.http.filter.HttpClientFilter
 import org.reactivestreams.Publisher
 
 /**
- * Sends the tenant access token with every Open API call but the auth calls.
+ * Sends the tenant access token with every Open API call of the declarative clients but the auth calls
+ * (an image fetched by URL is no Open API call).
  */
 @Filter("/**")
 class TenantTokenFilter(private val tokenManager: TokenManager) : HttpClientFilter {
     override fun doFilter(request: MutableHttpRequest<*>, chain: ClientFilterChain): Publisher<out HttpResponse<*>> {
-        if (!request.path.contains("/auth/")) request.bearerAuth(tokenManager.tenantAccessToken())
+        val clientCall = request.getAttribute(HttpAttributes.INVOCATION_CONTEXT).isPresent
+        if (clientCall && !request.path.contains("/auth/")) request.bearerAuth(tokenManager.tenantAccessToken())
         return chain.proceed(request)
     }
 }

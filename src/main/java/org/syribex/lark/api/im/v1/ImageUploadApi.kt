@@ -7,7 +7,7 @@ import io.micronaut.http.client.multipart.MultipartBody
 import io.reactivex.Single
 import org.syribex.lark.api.im.v1.modles.ImageResponse
 import org.syribex.lark.api.models.BaseResponse
-import javax.inject.Singleton
+import jakarta.inject.Singleton
 
 /**
  * Uploads an image found at a URL: fetches its bytes and sends them to the platform as a message image.
