@@ -288,13 +288,13 @@ class $UserApi$InterceptedDefinition extends AbstractBeanDefinition<UserApi$Inte
    * @param definition The bean definition
    * @return The built object
    */
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public UserApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     final UserApi$Intercepted bean = new UserApi$Intercepted(
         (BeanContext) super.getBeanForConstructorArgument(resolutionContext, context,  0),
         (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1),
         (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
     
-    return injectBean(resolutionContext, context, bean);
+    return (UserApi$Intercepted) injectBean(resolutionContext, context, bean);
   }
   
   /**

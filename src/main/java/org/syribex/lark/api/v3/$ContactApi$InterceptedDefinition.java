@@ -273,7 +273,7 @@ new io.micronaut.core.annotation.AnnotationValue(
                                             }
                         )
                     
-                ), null, false), /*qualifier type*/ null,
+                ), null, false),
                 new Argument[]{
                     Argument.of(BeanRegistration.class, "E", null, new Argument[]{
                         Argument.of(Interceptor.class, "T") 

@@ -72,9 +72,9 @@ class $DepartmentApi$InterceptedDefinition extends AbstractBeanDefinition<Depart
     }
   }
 
-  public Object build(BeanResolutionContext resolutionContext,BeanContext beanContext,BeanDefinition<DepartmentApi$Intercepted> definition) {
+  public DepartmentApi$Intercepted build(BeanResolutionContext resolutionContext,BeanContext beanContext,BeanDefinition<DepartmentApi$Intercepted> definition) {
     DepartmentApi$Intercepted bean = new DepartmentApi$Intercepted((BeanContext) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0),(Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2));
-    return injectBean(resolutionContext, beanContext, bean);
+    return (DepartmentApi$Intercepted) injectBean(resolutionContext, beanContext, bean);
   }
 
   @Override

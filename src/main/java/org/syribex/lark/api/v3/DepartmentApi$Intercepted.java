@@ -1,0 +1,38 @@
+package org.syribex.lark.api.v3;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+import io.reactivex.Single;
+import org.syribex.lark.api.models.BaseResponse;
+import org.syribex.lark.api.models.PageQuery;
+import org.syribex.lark.api.v3.models.DepartmentPage;
+import org.syribex.lark.api.v3.models.DepartmentQuery;
+
+import java.util.List;
+
+/**
+ * Introduction-advice proxy of {@link DepartmentApi}: each call runs through the method's interceptors.
+ */
+@Generated
+class DepartmentApi$Intercepted implements DepartmentApi, Introduced {
+    private final ExecutableMethod[] methods = {new $DepartmentApi$InterceptedDefinition$$exec1()};
+    private final Interceptor[][] interceptors = new Interceptor[methods.length][];
+
+    public DepartmentApi$Intercepted(BeanContext beanContext, Qualifier qualifier, List<BeanRegistration<Interceptor>> interceptors) {
+        for (int i = 0; i < methods.length; i++) {
+            this.interceptors[i] = InterceptorChain.resolveIntroductionInterceptors(beanContext, methods[i], (List) interceptors);
+        }
+    }
+
+    @Override
+    public Single<BaseResponse<DepartmentPage>> get(DepartmentQuery departmentQuery, PageQuery pageQuery) {
+        return (Single<BaseResponse<DepartmentPage>>) new MethodInterceptorChain(interceptors[0], this, methods[0], departmentQuery, pageQuery).proceed();
+    }
+}
