@@ -4,8 +4,10 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.sun.net.httpserver.HttpServer
 import io.micronaut.context.ApplicationContext
+import io.micronaut.core.beans.BeanIntrospection
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
@@ -14,6 +16,8 @@ import org.syribex.lark.api.im.v1.ImageUploadApi
 import org.syribex.lark.api.im.v1.modles.Chat
 import org.syribex.lark.api.models.Card
 import org.syribex.lark.api.models.CardMessage
+import org.syribex.lark.api.models.Group
+import org.syribex.lark.api.models.GroupPage
 import org.syribex.lark.api.models.MessageRequest
 import org.syribex.lark.api.models.UserIdType
 import java.net.InetSocketAddress
@@ -49,6 +53,14 @@ class MessagingTest {
         val page = context.getBean(ChatApi::class.java).list().blockingGet()
         assertEquals(0, page.code)
         assertTrue(page.data!!.groups.any { it.chatId == chatId && it.name == "listed" })
+    }
+
+    @Test
+    fun `builds and copies the last group page, which has no page token (E2)`() {
+        val last = BeanIntrospection.getIntrospection(GroupPage::class.java).instantiate(true, false, null, emptyList<Group>())
+        assertNull(last.pageToken)
+        val read = context.getBean(ObjectMapper::class.java).readValue("""{"has_more":false,"groups":[]}""", GroupPage::class.java)
+        assertNull(read.pageToken)
     }
 
     @Test
@@ -104,5 +116,12 @@ class MessagingTest {
         val stored = state()["messages"].single { it["receive_id"].asText() == chatId }
         assertEquals("text", stored["msg_type"].asText())
         assertEquals("""{"text":"hello"}""", stored["content"].asText())
+    }
+
+    @Test
+    fun `sets a message request's receive id through its introspection (E6)`() {
+        val request = MessageRequest("oc_1", MessageRequest.I18nContent(mapOf("text" to "hi")), MessageRequest.MessageType.text)
+        BeanIntrospection.getIntrospection(MessageRequest::class.java).getRequiredProperty("receiveId", String::class.java).set(request, "oc_2")
+        assertEquals("oc_2", request.receiveId)
     }
 }

@@ -23,11 +23,11 @@ final class MessageRequestReceiveIdProperty extends AbstractBeanProperty {
    }
 
    public final boolean isReadOnly() {
-      return true;
+      return false;
    }
 
    public Object withValueInternal(Object bean, Object value) {
-      // Read-only property: a copy is built through the constructor with the new value
+      // A copy is built through the constructor with the new value
       MessageRequest request = (MessageRequest)bean;
       return this.getDeclaringBean().instantiate(new Object[]{value, request.getContentObject(), request.getMsgType()});
    }
