@@ -15,7 +15,7 @@ import org.syribex.lark.api.v3.ContactApiService
 import org.syribex.lark.api.v3.DepartmentApi
 import org.syribex.lark.api.v3.models.DepartmentQuery
 
-/** The contact jobs (F1–F3), each called on its bean against the platform's stand-in and stubs/data.json. */
+/** The contact clients, each called on its bean against the platform's stand-in and stubs/data.json. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ContactsTest {
     private val standIn = StandIn()
@@ -28,7 +28,7 @@ class ContactsTest {
     }
 
     @Test
-    fun `user ids by emails and mobiles, the unknown ones reported as not existing (F1)`() {
+    fun `user ids by emails and mobiles, the unknown ones reported as not existing`() {
         val ids = context.getBean(UserApi::class.java)
             .batchGetId(listOf("alice@example.com", "nobody@example.com"), listOf("+8613800000002", "+8613899999999"))
             .blockingGet()
@@ -41,7 +41,7 @@ class ContactsTest {
     }
 
     @Test
-    fun `one user by id and id type, and all users, through ContactApi and ContactApiService (F2)`() {
+    fun `one user by id and id type, and all users, through ContactApi and ContactApiService`() {
         val alice = context.getBean(ContactApi::class.java).user("alice01", UserIdType.user_id)
         assertEquals(0, alice.code)
         assertEquals("Alice Wang", alice.data!!.user!!.name)
@@ -52,14 +52,14 @@ class ContactsTest {
     }
 
     @Test
-    fun `an unknown user id comes back as the platform's non-zero code (F2)`() {
+    fun `an unknown user id comes back as the platform's non-zero code`() {
         val unknown = context.getBean(ContactApiService::class.java).user("nobody", UserIdType.user_id)
         assertEquals(41050, unknown.code)
         assertNull(unknown.data)
     }
 
     @Test
-    fun `departments page by page, the page token bringing the next and the query reaching the server (F3)`() {
+    fun `departments page by page, the page token bringing the next and the query reaching the server`() {
         val api = context.getBean(DepartmentApi::class.java)
         val query = DepartmentQuery(UserIdType.user_id, "department_id", "0", fetchChild = true)
         val first = api.get(query, PageQuery(4)).blockingGet().data!!

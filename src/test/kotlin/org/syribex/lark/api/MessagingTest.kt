@@ -24,7 +24,7 @@ import java.net.InetSocketAddress
 import java.security.MessageDigest
 import org.syribex.lark.api.im.v1.ChatApi as ImChatApi
 
-/** The messaging jobs (E1–E6), each called on its bean against the platform's stand-in. */
+/** The messaging clients, each called on its bean against the platform's stand-in. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class MessagingTest {
     private val standIn = StandIn()
@@ -41,14 +41,14 @@ class MessagingTest {
     private fun newChat(name: String): String = chats.create(Chat(name = name)).blockingGet().data!!.chatId!!
 
     @Test
-    fun `bot info (E1)`() {
+    fun `bot info`() {
         val info = context.getBean(BotApi::class.java).info()
         assertEquals(0, info.code)
         assertEquals("Stand-in Bot", info.bot?.appName)
     }
 
     @Test
-    fun `lists the bot's group chats (E2)`() {
+    fun `lists the bot's group chats`() {
         val chatId = newChat("listed")
         val page = context.getBean(ChatApi::class.java).list().blockingGet()
         assertEquals(0, page.code)
@@ -56,7 +56,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `builds and copies the last group page, which has no page token (E2)`() {
+    fun `builds and copies the last group page, which has no page token`() {
         val last = BeanIntrospection.getIntrospection(GroupPage::class.java).instantiate(true, false, null, emptyList<Group>())
         assertNull(last.pageToken)
         val read = context.getBean(ObjectMapper::class.java).readValue("""{"has_more":false,"groups":[]}""", GroupPage::class.java)
@@ -64,7 +64,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `creates a chat and adds members by user id, refusing an unknown chat and an empty list (E3)`() {
+    fun `creates a chat and adds members by user id, refusing an unknown chat and an empty list`() {
         val chatId = newChat("team")
         val added = chats.addMembers(chatId, UserIdType.user_id, listOf("alice01", "nobody")).blockingGet()
         assertEquals(0, added.code)
@@ -76,7 +76,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `uploads an image fetched by URL, sending the token to the platform alone (E4)`() {
+    fun `uploads an image fetched by URL, sending the token to the platform alone`() {
         val bytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         var authorization: String? = "not asked"
@@ -95,7 +95,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `sends a card message, refusing an unknown chat (E5)`() {
+    fun `sends a card message, refusing an unknown chat`() {
         val chatId = newChat("cards")
         val card = Card(Card.Config(), Card.Header(Card.Text("Build")), listOf(Card.Module(text = Card.Text("**green**", "lark_md"))))
         val api = context.getBean(CardMessageApi::class.java)
@@ -108,7 +108,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `sends a message whose content is the JSON text of its content object (E6)`() {
+    fun `sends a message whose content is the JSON text of its content object`() {
         val chatId = newChat("messages")
         val content = MessageRequest.I18nContent(mapOf("text" to "hello"))
         context.getBean(MessageApi::class.java)
@@ -119,7 +119,7 @@ class MessagingTest {
     }
 
     @Test
-    fun `sets a message request's receive id through its introspection (E6)`() {
+    fun `sets a message request's receive id through its introspection`() {
         val request = MessageRequest("oc_1", MessageRequest.I18nContent(mapOf("text" to "hi")), MessageRequest.MessageType.text)
         BeanIntrospection.getIntrospection(MessageRequest::class.java).getRequiredProperty("receiveId", String::class.java).set(request, "oc_2")
         assertEquals("oc_2", request.receiveId)
