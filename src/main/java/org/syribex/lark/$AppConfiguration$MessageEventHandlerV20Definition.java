@@ -23,7 +23,7 @@ import org.syribex.lark.core.event.v2.model.MessageEvent;
 @Generated
 class $AppConfiguration$MessageEventHandlerV20Definition extends AbstractBeanDefinition<EventConsumer> implements BeanFactory<EventConsumer> {
     public EventConsumer build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-        AppConfiguration configuration = (AppConfiguration)((DefaultBeanContext)beanContext).getBean(context, AppConfiguration.class);
+        AppConfiguration configuration = ((DefaultBeanContext)beanContext).getBean(context, AppConfiguration.class);
         EventConsumer consumer = configuration.messageEventHandlerV2();
         return (EventConsumer)this.injectBean(context, beanContext, consumer);
     }
@@ -33,14 +33,12 @@ class $AppConfiguration$MessageEventHandlerV20Definition extends AbstractBeanDef
     }
 
     public $AppConfiguration$MessageEventHandlerV20Definition() {
-        this(EventConsumer.class, AppConfiguration.class, "messageEventHandlerV2", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP}), null, false), false, (Argument[])null);
+        this(EventConsumer.class, AppConfiguration.class, "messageEventHandlerV2", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.annotation.Nonnull", Collections.EMPTY_MAP}), null, false), false, null);
     }
 
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        EventConsumer consumer = (EventConsumer)bean;
-        Object injected = null;
-        return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(context, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

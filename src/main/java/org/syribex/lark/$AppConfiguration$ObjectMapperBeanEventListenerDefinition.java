@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -25,7 +24,7 @@ class $AppConfiguration$ObjectMapperBeanEventListenerDefinition extends Abstract
     }
 
     public $AppConfiguration$ObjectMapperBeanEventListenerDefinition() {
-        this(AppConfiguration.ObjectMapperBeanEventListener.class, null, false, (Argument[])null);
+        this(AppConfiguration.ObjectMapperBeanEventListener.class, null, false, null);
     }
 
     public AppConfiguration.ObjectMapperBeanEventListener build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
@@ -35,9 +34,7 @@ class $AppConfiguration$ObjectMapperBeanEventListenerDefinition extends Abstract
 
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        AppConfiguration.ObjectMapperBeanEventListener listener = (AppConfiguration.ObjectMapperBeanEventListener)bean;
-        Object injected = null;
-        return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(context, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -3,7 +3,6 @@ package org.syribex.lark;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +19,7 @@ class $AppConfigurationDefinition extends AbstractBeanDefinition<AppConfiguratio
     }
 
     public $AppConfigurationDefinition() {
-        this(AppConfiguration.class, null, false, (Argument[])null);
+        this(AppConfiguration.class, null, false, null);
     }
 
     public AppConfiguration build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
@@ -30,9 +29,7 @@ class $AppConfigurationDefinition extends AbstractBeanDefinition<AppConfiguratio
 
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        AppConfiguration configuration = (AppConfiguration)bean;
-        Object injected = null;
-        return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(context, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

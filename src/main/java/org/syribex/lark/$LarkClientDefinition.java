@@ -3,7 +3,6 @@ package org.syribex.lark;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -43,9 +42,7 @@ class $LarkClientDefinition extends AbstractBeanDefinition<LarkClient> implement
 
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        LarkClient client = (LarkClient)bean;
-        Object injected = null;
-        return super.injectBean(context, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(context, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

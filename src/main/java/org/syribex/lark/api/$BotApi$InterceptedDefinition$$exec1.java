@@ -73,7 +73,7 @@ class $BotApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod
   
   
   static{
-    DefaultAnnotationMetadata.registerAnnotationDefaults($BotApi$InterceptedDefinition$$exec1.getValue(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[]{"/"}, "produces", 
+    DefaultAnnotationMetadata.registerAnnotationDefaults($BotApi$InterceptedDefinition$$exec1.httpGetValue(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[]{"/"}, "produces", 
     new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults($BotApi$InterceptedDefinition$$exec1.httpMethodMappingValue(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
     DefaultAnnotationMetadata.registerAnnotationDefaults($BotApi$InterceptedDefinition$$exec1.executableValue(), AnnotationUtil.internMapOf("processOnStartup", false));
@@ -123,7 +123,7 @@ class $BotApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod
     }
   }
   
-  static AnnotationClassValue getValue()
+  static AnnotationClassValue httpGetValue()
   {
     try {
       return new AnnotationClassValue(Get.class);

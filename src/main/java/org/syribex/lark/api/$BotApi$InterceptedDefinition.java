@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
@@ -26,8 +25,8 @@ import java.util.Optional;
 @Generated
 class $BotApi$InterceptedDefinition extends AbstractBeanDefinition<BotApi$Intercepted> implements io.micronaut.inject.AdvisedBeanType<BotApi$Intercepted>, io.micronaut.inject.BeanFactory<BotApi$Intercepted> {
 
-    protected $BotApi$InterceptedDefinition(Class<BotApi$Intercepted> beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    protected $BotApi$InterceptedDefinition(Class<BotApi$Intercepted> beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $BotApi$InterceptedDefinition$$exec1());
     }
 
@@ -119,9 +118,7 @@ class $BotApi$InterceptedDefinition extends AbstractBeanDefinition<BotApi$Interc
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        BotApi$Intercepted beanCasted = ((BotApi$Intercepted)bean);
-        BeanResolutionContext.Path $r_path = null;
-        return super.injectBean(resolutionContext, ((DefaultBeanContext)context), beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {

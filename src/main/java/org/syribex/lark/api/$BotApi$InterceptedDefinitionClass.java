@@ -14,7 +14,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 
 /**
- * Bean type reference for {@link io.micronaut.inject.BeanType}.
+ * Bean definition reference for the intercepted {@link BotApi} HTTP client.
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
@@ -43,7 +43,7 @@ public final  class $BotApi$InterceptedDefinitionClass extends AbstractBeanDefin
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.internMapOf(
                                 "interceptorType", new AnnotationClassValue[] {
-                                loadHttpClientIntroductionAdvicePlaceholder()
+                                loadHttpClientIntroductionAdviceClass()
                                 },
                                 "value", new AnnotationClassValue[] {
                                 loadClientClass()
@@ -63,7 +63,7 @@ public final  class $BotApi$InterceptedDefinitionClass extends AbstractBeanDefin
         "javax.inject.Scope", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                 "value", new AnnotationClassValue[] {
-                loadHttpClientIntroductionAdvicePlaceholder()
+                loadHttpClientIntroductionAdviceClass()
                 }
         ),
         "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
@@ -75,7 +75,7 @@ public final  class $BotApi$InterceptedDefinitionClass extends AbstractBeanDefin
         "javax.inject.Scope", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                 "value", new AnnotationClassValue[] {
-                loadHttpClientIntroductionAdvicePlaceholder()
+                loadHttpClientIntroductionAdviceClass()
                 }
         ),
         "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
@@ -103,7 +103,7 @@ public final  class $BotApi$InterceptedDefinitionClass extends AbstractBeanDefin
                       "io.micronaut.aop.InterceptorBinding",
                       AnnotationUtil.internMapOf(
                               "interceptorType", new AnnotationClassValue[] {
-                              loadHttpClientIntroductionAdvicePlaceholder()
+                              loadHttpClientIntroductionAdviceClass()
                               },
                               "value", new AnnotationClassValue[] {
                               loadClientClass()
@@ -290,7 +290,7 @@ public final  class $BotApi$InterceptedDefinitionClass extends AbstractBeanDefin
   /**
    * @return AnnotationClassValue for io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice
    */
-  static AnnotationClassValue loadHttpClientIntroductionAdvicePlaceholder() {
+  static AnnotationClassValue loadHttpClientIntroductionAdviceClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class);
     } catch(Throwable e) {

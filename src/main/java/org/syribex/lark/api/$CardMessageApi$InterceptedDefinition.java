@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,8 +23,8 @@ import java.util.Optional;
 @Generated
 class $CardMessageApi$InterceptedDefinition extends AbstractBeanDefinition<CardMessageApi$Intercepted> implements AdvisedBeanType<CardMessageApi$Intercepted>, BeanFactory<CardMessageApi$Intercepted> {
   protected $CardMessageApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] arguments) {
-    super(beanType, annotationMetadata, isSingleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addExecutableMethod(new $CardMessageApi$InterceptedDefinition$$exec1());
   }
 
@@ -141,9 +140,7 @@ class $CardMessageApi$InterceptedDefinition extends AbstractBeanDefinition<CardM
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final CardMessageApi$Intercepted cardMessageApiIntercepted = (CardMessageApi$Intercepted)bean;
-    Object beanForField = null;
-    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

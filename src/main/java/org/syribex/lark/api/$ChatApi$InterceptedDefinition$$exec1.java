@@ -100,7 +100,7 @@ class $ChatApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.internMapOf(
                             "interceptorType",
-                            new AnnotationClassValue[] {interceptorRecoveryClassValue()},
+                            new AnnotationClassValue[] {recoveryInterceptorClassValue()},
                             "value",
                             new AnnotationClassValue[] {recoverableClassValue()},
                             "kind",
@@ -184,7 +184,7 @@ class $ChatApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
         );
     }
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(getAnnotationClassValue(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[] {"/"}, "produces", new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpGetClassValue(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[] {"/"}, "produces", new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.internMapOf("value", "/", "uris", new String[] {"/"}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
         DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
@@ -201,7 +201,7 @@ class $ChatApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
              return new AnnotationClassValue("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
         }
     }
-    static AnnotationClassValue interceptorRecoveryClassValue(){
+    static AnnotationClassValue recoveryInterceptorClassValue(){
         try {
             return new AnnotationClassValue(RecoveryInterceptor.class);
         }catch (Throwable e) {
@@ -222,7 +222,7 @@ class $ChatApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
              return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
         }
     }
-    static AnnotationClassValue getAnnotationClassValue(){
+    static AnnotationClassValue httpGetClassValue(){
         try {
             return new AnnotationClassValue(Get.class);
         }catch (Throwable e) {

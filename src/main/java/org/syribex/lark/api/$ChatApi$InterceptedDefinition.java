@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -30,9 +29,9 @@ import java.util.Optional;
 @Generated
 class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Intercepted>
     implements AdvisedBeanType<ChatApi$Intercepted>, BeanFactory<ChatApi$Intercepted> {
-  protected $ChatApi$InterceptedDefinition(Class $type, final AnnotationMetadata $annotationMetadata,
-      boolean $isSingleton, Argument[] arguments) {
-    super($type, $annotationMetadata, $isSingleton, arguments);
+  protected $ChatApi$InterceptedDefinition(Class beanType, final AnnotationMetadata annotationMetadata,
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addExecutableMethod(new $ChatApi$InterceptedDefinition$$exec1());
   }
 
@@ -136,9 +135,7 @@ class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Inte
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ChatApi$Intercepted intercepted = (ChatApi$Intercepted)bean;
-    Object unused = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    return super.injectBean(resolutionContext, beanContext, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

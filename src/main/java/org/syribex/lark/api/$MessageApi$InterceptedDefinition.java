@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -35,12 +34,12 @@ class $MessageApi$InterceptedDefinition extends AbstractBeanDefinition<MessageAp
 	/**
 	 * @param beanType The class
 	 * @param annotationMetadata The annotation metadata
-	 * @param isAbstractAndCanBeDirectlyInstantiated Is abstract and can be directly instantiated
+	 * @param requiresReflection Whether the bean requires reflection
 	 * @param constructorArguments The constructor arguments
 	 */
 	protected $MessageApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-			boolean isAbstractAndCanBeDirectlyInstantiated, Argument[] constructorArguments) {
-		super(beanType, annotationMetadata, isAbstractAndCanBeDirectlyInstantiated, constructorArguments);
+			boolean requiresReflection, Argument[] constructorArguments) {
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 		super.addExecutableMethod(new $MessageApi$InterceptedDefinition$$exec1());
 	}
 
@@ -186,12 +185,12 @@ class $MessageApi$InterceptedDefinition extends AbstractBeanDefinition<MessageAp
 	@Override
 	public MessageApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context,
 			BeanDefinition definition) {
-		MessageApi$Intercepted $instance = new MessageApi$Intercepted(
+		MessageApi$Intercepted bean = new MessageApi$Intercepted(
 			(io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context,  0),
 			(io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(resolutionContext, context,  1),
 			(java.util.List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context,  2)
 		);
-		return (MessageApi$Intercepted) injectBean(resolutionContext, context, $instance);
+		return (MessageApi$Intercepted) injectBean(resolutionContext, context, bean);
 	}
 
 	/**
@@ -205,9 +204,7 @@ class $MessageApi$InterceptedDefinition extends AbstractBeanDefinition<MessageAp
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
 			Object bean) {
-		MessageApi$Intercepted $instance = (MessageApi$Intercepted) bean;
-		Object $beanContext = null;
-		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+		return super.injectBean(resolutionContext, context, bean);
 	}
 
 	/**

@@ -30,7 +30,7 @@ final class $MessageRequest$Introspection extends AbstractBeanIntrospection
 
   public Argument[] getConstructorArguments()
   {
-    return (Argument[])Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 3);
+    return Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 3);
   }
 
   public Object instantiateInternal(Object[] values)

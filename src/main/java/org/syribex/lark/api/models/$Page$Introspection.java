@@ -24,7 +24,7 @@ final class $Page$Introspection extends AbstractBeanIntrospection {
    }
 
    public Argument[] getConstructorArguments() {
-      return (Argument[])Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 2);
+      return Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 2);
    }
 
    public Object instantiateInternal(Object[] values) {

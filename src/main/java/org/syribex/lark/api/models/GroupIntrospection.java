@@ -35,7 +35,7 @@ final class GroupIntrospection extends AbstractBeanIntrospection {
    }
 
    public Argument[] getConstructorArguments() {
-      return (Argument[])Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 6);
+      return Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 6);
    }
 
    public Object instantiateInternal(Object[] arguments) {

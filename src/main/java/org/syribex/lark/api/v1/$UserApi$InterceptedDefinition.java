@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -33,11 +32,11 @@ class $UserApi$InterceptedDefinition extends AbstractBeanDefinition<UserApi$Inte
   /**
    * @param beanType The bean type
    * @param annotationMetadata The annotation metadata
-   * @param isSingleton Whether the bean is a singleton
-   * @param constructor The constructor
+   * @param requiresReflection Whether the bean requires reflection
+   * @param constructorArguments The constructor arguments
    */
-  protected $UserApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
-    super(beanType, annotationMetadata, isSingleton, constructor);
+  protected $UserApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     super.addExecutableMethod(new $UserApi$InterceptedDefinition$$exec1());
   }
   
@@ -306,9 +305,7 @@ class $UserApi$InterceptedDefinition extends AbstractBeanDefinition<UserApi$Inte
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    UserApi$Intercepted injectedBean = (UserApi$Intercepted) bean;
-    
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
+    return super.injectBean(resolutionContext, context, bean);
   }
   
   @Override

@@ -81,7 +81,7 @@ class $ContactApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod 
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        getClassValue(),
+        httpGetClassValue(),
         internMapOf("value", "/", "uri", "/", "uris", new String[]{
         "/"}, "produces", new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true) 
         );
@@ -147,7 +147,7 @@ class $ContactApi$InterceptedDefinition$$exec1 extends AbstractExecutableMethod 
     }
   }
 
-  static AnnotationClassValue getClassValue() {
+  static AnnotationClassValue httpGetClassValue() {
     try {
       return new AnnotationClassValue(Get.class);
     } catch (Throwable e) {

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -28,8 +27,8 @@ import java.util.Optional;
 
 @Generated
 class $ContactApi$InterceptedDefinition extends AbstractBeanDefinition<ContactApi$Intercepted> implements AdvisedBeanType<ContactApi$Intercepted>,BeanFactory<ContactApi$Intercepted> {
-    protected $ContactApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPreInstantiated, Argument[] argumentArr) {
-        super(beanType,annotationMetadata,isPreInstantiated,argumentArr);
+    protected $ContactApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType,annotationMetadata,requiresReflection,arguments);
         super.addExecutableMethod(new $ContactApi$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $ContactApi$InterceptedDefinition$$exec2());
     }
@@ -44,30 +43,30 @@ new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.intern
                             "io.micronaut.aop.InterceptorBindingDefinitions",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value",
-                                (Object) new io.micronaut.core.annotation.AnnotationValue[] {
+                                new io.micronaut.core.annotation.AnnotationValue[] {
                                     new io.micronaut.core.annotation.AnnotationValue(
                                         /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                         /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                            "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                            "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 recoveryInterceptorClassValue()
                                             },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 recoverableClassValue()
                                             },
-"kind", (Object)"AROUND"
+"kind", "AROUND"
                                         ),
                                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                         ),
 new io.micronaut.core.annotation.AnnotationValue(
                                         /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                         /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                            "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                            "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 introductionAdviceClassValue()
                                             },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 clientClassValue()
                                             },
-"kind", (Object)"INTRODUCTION"
+"kind", "INTRODUCTION"
                                         ),
                                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                         )
@@ -76,8 +75,8 @@ new io.micronaut.core.annotation.AnnotationValue(
                         
                             "io.micronaut.http.client.annotation.Client",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                "id", (Object)"${lark.endpoint}/contact/v3",
-"value", (Object)"${lark.endpoint}/contact/v3"
+                                "id", "${lark.endpoint}/contact/v3",
+"value", "${lark.endpoint}/contact/v3"
                             )
                         
                     ),
@@ -88,7 +87,7 @@ new io.micronaut.core.annotation.AnnotationValue(
                     
                         io.micronaut.context.annotation.Type.class.getName(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                            "value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                            "value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                 introductionAdviceClassValue()
                             }),
                     
@@ -111,7 +110,7 @@ new io.micronaut.core.annotation.AnnotationValue(
                     
                         io.micronaut.context.annotation.Type.class.getName(),
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                            "value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                            "value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                 introductionAdviceClassValue()
                             }),
                     
@@ -132,30 +131,30 @@ new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBindingDefinitions",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value",
-                                (Object) new io.micronaut.core.annotation.AnnotationValue[] {
+                                new io.micronaut.core.annotation.AnnotationValue[] {
                                     new io.micronaut.core.annotation.AnnotationValue(
                                         /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                         /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                            "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                            "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 recoveryInterceptorClassValue()
                                             },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 recoverableClassValue()
                                             },
-"kind", (Object)"AROUND"
+"kind", "AROUND"
                                         ),
                                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                         ),
 new io.micronaut.core.annotation.AnnotationValue(
                                         /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                         /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                            "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                            "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 introductionAdviceClassValue()
                                             },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                 clientClassValue()
                                             },
-"kind", (Object)"INTRODUCTION"
+"kind", "INTRODUCTION"
                                         ),
                                         AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                         )
@@ -164,8 +163,8 @@ new io.micronaut.core.annotation.AnnotationValue(
                         
                             "io.micronaut.http.client.annotation.Client",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                "id", (Object)"${lark.endpoint}/contact/v3",
-"value", (Object)"${lark.endpoint}/contact/v3"
+                                "id", "${lark.endpoint}/contact/v3",
+"value", "${lark.endpoint}/contact/v3"
                             )
                         
                     ),
@@ -205,34 +204,34 @@ new io.micronaut.core.annotation.AnnotationValue(
                             "javax.annotation.Nullable",
                             Collections.emptyMap()
                         
-                    ), null, false), /*qualifier type*/ null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    ), null, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                         "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                            "value", (Object) new io.micronaut.core.annotation.AnnotationValue[] {
+                            "value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                     /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                                     /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                                        "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                                        "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             recoveryInterceptorClassValue()
                                                         },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             recoverableClassValue()
                                                         },
-"kind", (Object)"AROUND"
+"kind", "AROUND"
                                                     ),
                                                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                                 ),
 new io.micronaut.core.annotation.AnnotationValue(
                                                     /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                                     /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                                        "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                                        "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             introductionAdviceClassValue()
                                                         },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             clientClassValue()
                                                         },
-"kind", (Object)"INTRODUCTION"
+"kind", "INTRODUCTION"
                                                     ),
                                                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                                 )
@@ -243,30 +242,30 @@ new io.micronaut.core.annotation.AnnotationValue(
                     
                         "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                            "value", (Object) new io.micronaut.core.annotation.AnnotationValue[] {
+                            "value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                     /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                                     /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                                        "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                                        "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             recoveryInterceptorClassValue()
                                                         },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             recoverableClassValue()
                                                         },
-"kind", (Object)"AROUND"
+"kind", "AROUND"
                                                     ),
                                                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                                 ),
 new io.micronaut.core.annotation.AnnotationValue(
                                                     /*Annotation Name */ "io.micronaut.aop.InterceptorBinding",
                                                     /*Values:*/io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                                                        "interceptorType", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+                                                        "interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             introductionAdviceClassValue()
                                                         },
-"value", (Object) new io.micronaut.core.annotation.AnnotationClassValue[]{
+"value", new io.micronaut.core.annotation.AnnotationClassValue[]{
                                                             clientClassValue()
                                                         },
-"kind", (Object)"INTRODUCTION"
+"kind", "INTRODUCTION"
                                                     ),
                                                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                                                 )
@@ -289,9 +288,7 @@ new io.micronaut.core.annotation.AnnotationValue(
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(RecoveryInterceptor.class);
             } catch (Throwable ignore) {
-                @SuppressWarnings("CheckStyle")
-                final AnnotationClassValue acv = new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.retry.intercept.RecoveryInterceptor");
-                return acv;
+                return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.retry.intercept.RecoveryInterceptor");
             }
         }
 static AnnotationClassValue recoverableClassValue() {
@@ -299,9 +296,7 @@ static AnnotationClassValue recoverableClassValue() {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(Recoverable.class);
             } catch (Throwable ignore) {
-                @SuppressWarnings("CheckStyle")
-                final AnnotationClassValue acv = new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
-                return acv;
+                return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
             }
         }
 static AnnotationClassValue introductionAdviceClassValue() {
@@ -309,9 +304,7 @@ static AnnotationClassValue introductionAdviceClassValue() {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(HttpClientIntroductionAdvice.class);
             } catch (Throwable ignore) {
-                @SuppressWarnings("CheckStyle")
-                final AnnotationClassValue acv = new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
-                return acv;
+                return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
             }
         }
 static AnnotationClassValue clientClassValue() {
@@ -319,9 +312,7 @@ static AnnotationClassValue clientClassValue() {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(Client.class);
             } catch (Throwable ignore) {
-                @SuppressWarnings("CheckStyle")
-                final AnnotationClassValue acv = new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.client.annotation.Client");
-                return acv;
+                return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.client.annotation.Client");
             }
         }
     
@@ -340,8 +331,7 @@ static AnnotationClassValue clientClassValue() {
         
             @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-            ContactApi$Intercepted casted = (ContactApi$Intercepted) bean;
-                return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+            return super.injectBean(resolutionContext, context, bean);
             }
             protected  AnnotationMetadata resolveAnnotationMetadata() { return $ContactApi$InterceptedDefinitionClass.$ANNOTATION_METADATA; }
         

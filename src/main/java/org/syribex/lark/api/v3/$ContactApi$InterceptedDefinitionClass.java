@@ -268,7 +268,7 @@ public final class $ContactApi$InterceptedDefinitionClass extends AbstractBeanDe
         "hotswap", false,
         "lazy", false
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($ContactApi$InterceptedDefinitionClass.getClassValue(), AnnotationUtil.internMapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults($ContactApi$InterceptedDefinitionClass.httpGetClassValue(), AnnotationUtil.internMapOf(
         "value", "/",
         "uri", "/",
         "uris", new String[]{"/"},
@@ -295,7 +295,7 @@ public final class $ContactApi$InterceptedDefinitionClass extends AbstractBeanDe
     DefaultAnnotationMetadata.registerAnnotationType($ContactApi$InterceptedDefinitionClass.queryValueClassValue());
   }
 
-  static AnnotationClassValue getClassValue() {
+  static AnnotationClassValue httpGetClassValue() {
     try {
       return new AnnotationClassValue(Get.class);
     } catch (Throwable e) {

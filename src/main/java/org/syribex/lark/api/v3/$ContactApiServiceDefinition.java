@@ -3,7 +3,6 @@ package org.syribex.lark.api.v3;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -46,15 +45,13 @@ class $ContactApiServiceDefinition extends AbstractBeanDefinition<ContactApiServ
   public ContactApiService build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ContactApiService> definition) {
     ContactApiService bean = new ContactApiService((ContactApi) super.getBeanForConstructorArgument(resolutionContext, context, 0));
-    bean = (ContactApiService) injectBean(resolutionContext, context, bean);
-    return bean;
+    return (ContactApiService) injectBean(resolutionContext, context, bean);
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    ContactApiService beanCasted = (ContactApiService) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

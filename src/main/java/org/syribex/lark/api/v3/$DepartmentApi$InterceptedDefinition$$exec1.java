@@ -41,10 +41,10 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.internMapOf("name", "User-Agent", "value", "micronaut"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))}), "javax.annotation.Nonnull", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("value", new String[]{"application/json"}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/departments")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "User-Agent"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "User-Agent"), "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdvice()}), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/departments"), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptor()}, "value", new AnnotationClassValue[]{recoverable()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{httpClientIntroductionAdvice()}, "value", new AnnotationClassValue[]{client()}, "kind", "INTRODUCTION"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.internMapOf("name", "User-Agent", "value", "micronaut"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))}), "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("id", "${lark.endpoint}/contact/v3", "value", "${lark.endpoint}/contact/v3"), "javax.annotation.Nonnull", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("value", new String[]{"application/json"}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/departments")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.annotation.Get"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"), "io.micronaut.http.annotation.UriMapping", null, "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")), true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.internMapOf("name", "User-Agent", "value", "micronaut"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))}), "javax.annotation.Nonnull", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("value", new String[]{"application/json"}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/departments")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "User-Agent"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "User-Agent"), "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdviceClass()}), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/departments"), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/departments"), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()}, "value", new AnnotationClassValue[]{recoverableClass()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{httpClientIntroductionAdviceClass()}, "value", new AnnotationClassValue[]{clientClass()}, "kind", "INTRODUCTION"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.internMapOf("name", "User-Agent", "value", "micronaut"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))}), "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("id", "${lark.endpoint}/contact/v3", "value", "${lark.endpoint}/contact/v3"), "javax.annotation.Nonnull", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("value", new String[]{"application/json"}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/departments")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.annotation.Get"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"), "io.micronaut.http.annotation.UriMapping", null, "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")), true);
     }
 
-    static AnnotationClassValue httpClientIntroductionAdvice() {
+    static AnnotationClassValue httpClientIntroductionAdviceClass() {
         try {
             return new AnnotationClassValue(HttpClientIntroductionAdvice.class);
         } catch (Throwable ignored) {
@@ -52,7 +52,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue recoveryInterceptor() {
+    static AnnotationClassValue recoveryInterceptorClass() {
         try {
             return new AnnotationClassValue(RecoveryInterceptor.class);
         } catch (Throwable ignored) {
@@ -60,7 +60,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue recoverable() {
+    static AnnotationClassValue recoverableClass() {
         try {
             return new AnnotationClassValue(Recoverable.class);
         } catch (Throwable ignored) {
@@ -68,7 +68,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue client() {
+    static AnnotationClassValue clientClass() {
         try {
             return new AnnotationClassValue(Client.class);
         } catch (Throwable ignored) {
@@ -76,7 +76,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue consumes() {
+    static AnnotationClassValue consumesClass() {
         try {
             return new AnnotationClassValue(Consumes.class);
         } catch (Throwable ignored) {
@@ -84,7 +84,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue header() {
+    static AnnotationClassValue headerClass() {
         try {
             return new AnnotationClassValue(Header.class);
         } catch (Throwable ignored) {
@@ -92,7 +92,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue bindable() {
+    static AnnotationClassValue bindableClass() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable ignored) {
@@ -100,7 +100,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue get() {
+    static AnnotationClassValue httpGetClass() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable ignored) {
@@ -108,7 +108,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue httpMethodMapping() {
+    static AnnotationClassValue httpMethodMappingClass() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable ignored) {
@@ -116,7 +116,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue executable() {
+    static AnnotationClassValue executableClass() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable ignored) {
@@ -124,7 +124,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue entryPoint() {
+    static AnnotationClassValue entryPointClass() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable ignored) {
@@ -132,7 +132,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue uriMapping() {
+    static AnnotationClassValue uriMappingClass() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable ignored) {
@@ -140,7 +140,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue jsonError() {
+    static AnnotationClassValue jsonErrorClass() {
         try {
             return new AnnotationClassValue(JsonError.class);
         } catch (Throwable ignored) {
@@ -148,7 +148,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue httpClientConfiguration() {
+    static AnnotationClassValue httpClientConfigurationClass() {
         try {
             return new AnnotationClassValue(HttpClientConfiguration.class);
         } catch (Throwable ignored) {
@@ -156,7 +156,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue introduction() {
+    static AnnotationClassValue introductionClass() {
         try {
             return new AnnotationClassValue(Introduction.class);
         } catch (Throwable ignored) {
@@ -164,7 +164,7 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue around() {
+    static AnnotationClassValue aroundClass() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable ignored) {
@@ -181,18 +181,18 @@ class $DepartmentApi$InterceptedDefinition$$exec1 extends AbstractExecutableMeth
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(consumes(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
-        DefaultAnnotationMetadata.registerAnnotationType(header());
-        DefaultAnnotationMetadata.registerAnnotationType(bindable());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(get(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[]{"/"}, "produces", new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMapping(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(executable(), AnnotationUtil.internMapOf("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationType(entryPoint());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMapping(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(client(), AnnotationUtil.internMapOf("errorType", jsonError(), "configuration", httpClientConfiguration(), "httpVersion", "HTTP_1_1"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(introduction(), AnnotationUtil.internMapOf("interfaces", new Object[0]));
-        DefaultAnnotationMetadata.registerAnnotationType(recoverable());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(around(), AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClass(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
+        DefaultAnnotationMetadata.registerAnnotationType(headerClass());
+        DefaultAnnotationMetadata.registerAnnotationType(bindableClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpGetClass(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[]{"/"}, "produces", new Object[0], "consumes", new Object[0], "processes", new Object[0], "single", false, "headRoute", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(clientClass(), AnnotationUtil.internMapOf("errorType", jsonErrorClass(), "configuration", httpClientConfigurationClass(), "httpVersion", "HTTP_1_1"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClass(), AnnotationUtil.internMapOf("interfaces", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(recoverableClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(), AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
     }
 
     public final boolean isAbstract() {

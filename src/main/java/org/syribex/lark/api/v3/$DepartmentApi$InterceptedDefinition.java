@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,9 +23,9 @@ import java.util.Optional;
 
 @Generated
 class $DepartmentApi$InterceptedDefinition extends AbstractBeanDefinition<DepartmentApi$Intercepted> implements AdvisedBeanType<DepartmentApi$Intercepted>, BeanFactory<DepartmentApi$Intercepted> {
-  protected $DepartmentApi$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
+  protected $DepartmentApi$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
     super.addExecutableMethod(new $DepartmentApi$InterceptedDefinition$$exec1());
   }
 
@@ -79,9 +78,7 @@ class $DepartmentApi$InterceptedDefinition extends AbstractBeanDefinition<Depart
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext beanContext,Object bean) {
-    DepartmentApi$Intercepted $BEAN = (DepartmentApi$Intercepted)bean;
-    Object o1 = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    return super.injectBean(resolutionContext, beanContext, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

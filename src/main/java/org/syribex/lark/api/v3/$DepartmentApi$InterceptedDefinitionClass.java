@@ -208,7 +208,7 @@ public final class $DepartmentApi$InterceptedDefinitionClass extends AbstractBea
                 bindableClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getClassValue(),
+                httpGetClassValue(),
                 AnnotationUtil.internMapOf(
                     "value", "/",
                      "uri", "/",
@@ -389,7 +389,7 @@ public final class $DepartmentApi$InterceptedDefinitionClass extends AbstractBea
         }
     }
 
-    static AnnotationClassValue getClassValue() {
+    static AnnotationClassValue httpGetClassValue() {
         try {
             return new AnnotationClassValue(
                     Get.class

@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -27,8 +26,8 @@ import javax.inject.Singleton;
 @Generated
 class $AuthServiceDefinition extends AbstractBeanDefinition<AuthService> implements BeanFactory<AuthService> {
 
-    protected $AuthServiceDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(type, annotationMetadata, singleton, constructorArguments);
+    protected $AuthServiceDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**
@@ -63,10 +62,7 @@ class $AuthServiceDefinition extends AbstractBeanDefinition<AuthService> impleme
     protected Object injectBean(BeanResolutionContext resolutionContext,
                           BeanContext context,
                           Object bean) {
-        AuthService beanCasted = (AuthService) bean;
-        Object injected = null;
-
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {

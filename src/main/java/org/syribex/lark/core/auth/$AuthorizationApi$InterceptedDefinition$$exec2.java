@@ -32,7 +32,7 @@ AnnotationUtil.internMapOf(
 "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP),AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-"value", new AnnotationClassValue[]{httpClientIntroductionAdvice()}),
+"value", new AnnotationClassValue[]{httpClientIntroductionAdviceClass()}),
 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
 "io.micronaut.aop.Around", Collections.EMPTY_MAP,
 "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
@@ -49,14 +49,14 @@ AnnotationUtil.internMapOf(
 "value", new AnnotationValue[]{new AnnotationValue(
 "io.micronaut.aop.InterceptorBinding",
 AnnotationUtil.internMapOf(
-"interceptorType", new AnnotationClassValue[]{recoveryInterceptor()},
-"value", new AnnotationClassValue[]{recoverable()},
+"interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()},
+"value", new AnnotationClassValue[]{recoverableClass()},
 "kind", "AROUND"),
 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),new AnnotationValue(
 "io.micronaut.aop.InterceptorBinding",
 AnnotationUtil.internMapOf(
-"interceptorType", new AnnotationClassValue[]{httpClientIntroductionAdvice()},
-"value", new AnnotationClassValue[]{client()},
+"interceptorType", new AnnotationClassValue[]{httpClientIntroductionAdviceClass()},
+"value", new AnnotationClassValue[]{clientClass()},
 "kind", "INTRODUCTION"),
 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),
 "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
@@ -90,7 +90,7 @@ AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-post(), AnnotationUtil.internMapOf(
+postClass(), AnnotationUtil.internMapOf(
 "value", "/",
 "uri", "/",
 "uris", new String[]{"/"},
@@ -99,34 +99,34 @@ post(), AnnotationUtil.internMapOf(
 "processes", new Object[]{},
 "single", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-httpMethodMapping(), AnnotationUtil.internMapOf(
+httpMethodMappingClass(), AnnotationUtil.internMapOf(
 "value", "/",
 "uris", new String[]{"/"}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-executable(), AnnotationUtil.internMapOf(
+executableClass(), AnnotationUtil.internMapOf(
 "processOnStartup", false));
-    DefaultAnnotationMetadata.registerAnnotationType(entryPoint());
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-uriMapping(), AnnotationUtil.internMapOf(
+uriMappingClass(), AnnotationUtil.internMapOf(
 "value", "/",
 "uris", new String[]{"/"}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-client(), AnnotationUtil.internMapOf(
-"errorType", jsonError(),
-"configuration", httpClientConfiguration(),
+clientClass(), AnnotationUtil.internMapOf(
+"errorType", jsonErrorClass(),
+"configuration", httpClientConfigurationClass(),
 "httpVersion", "HTTP_1_1"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-introduction(), AnnotationUtil.internMapOf(
+introductionClass(), AnnotationUtil.internMapOf(
 "interfaces", new Object[0]));
-    DefaultAnnotationMetadata.registerAnnotationType(recoverable());
+    DefaultAnnotationMetadata.registerAnnotationType(recoverableClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-around(), AnnotationUtil.internMapOf(
+aroundClass(), AnnotationUtil.internMapOf(
 "proxyTarget", false,
 "hotswap", false,
 "lazy", false));
   }
 
-  static AnnotationClassValue httpClientIntroductionAdvice() {
+  static AnnotationClassValue httpClientIntroductionAdviceClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class);
     } catch (Throwable e) {
@@ -134,7 +134,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue recoveryInterceptor() {
+  static AnnotationClassValue recoveryInterceptorClass() {
     try {
       return new AnnotationClassValue(io.micronaut.retry.intercept.RecoveryInterceptor.class);
     } catch (Throwable e) {
@@ -142,7 +142,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue recoverable() {
+  static AnnotationClassValue recoverableClass() {
     try {
       return new AnnotationClassValue(io.micronaut.retry.annotation.Recoverable.class);
     } catch (Throwable e) {
@@ -150,7 +150,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue client() {
+  static AnnotationClassValue clientClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.client.annotation.Client.class);
     } catch (Throwable e) {
@@ -158,7 +158,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue post() {
+  static AnnotationClassValue postClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.annotation.Post.class);
     } catch (Throwable e) {
@@ -166,7 +166,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue httpMethodMapping() {
+  static AnnotationClassValue httpMethodMappingClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.annotation.HttpMethodMapping.class);
     } catch (Throwable e) {
@@ -174,7 +174,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue executable() {
+  static AnnotationClassValue executableClass() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Executable.class);
     } catch (Throwable e) {
@@ -182,7 +182,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue entryPoint() {
+  static AnnotationClassValue entryPointClass() {
     try {
       return new AnnotationClassValue(io.micronaut.core.annotation.EntryPoint.class);
     } catch (Throwable e) {
@@ -190,7 +190,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue uriMapping() {
+  static AnnotationClassValue uriMappingClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.annotation.UriMapping.class);
     } catch (Throwable e) {
@@ -198,7 +198,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue jsonError() {
+  static AnnotationClassValue jsonErrorClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.hateoas.JsonError.class);
     } catch (Throwable e) {
@@ -206,7 +206,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue httpClientConfiguration() {
+  static AnnotationClassValue httpClientConfigurationClass() {
     try {
       return new AnnotationClassValue(io.micronaut.http.client.HttpClientConfiguration.class);
     } catch (Throwable e) {
@@ -214,7 +214,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue introduction() {
+  static AnnotationClassValue introductionClass() {
     try {
       return new AnnotationClassValue(io.micronaut.aop.Introduction.class);
     } catch (Throwable e) {
@@ -222,7 +222,7 @@ around(), AnnotationUtil.internMapOf(
     }
   }
 
-  static AnnotationClassValue around() {
+  static AnnotationClassValue aroundClass() {
     try {
       return new AnnotationClassValue(io.micronaut.aop.Around.class);
     } catch (Throwable e) {

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -112,9 +111,7 @@ class $AuthorizationApi$InterceptedDefinition extends AbstractBeanDefinition<Aut
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    AuthorizationApi$Intercepted bean = (AuthorizationApi$Intercepted)instance;
-    Object unused = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, instance);
+    return super.injectBean(resolutionContext, context, instance);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -3,7 +3,6 @@ package org.syribex.lark.core.auth;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -25,8 +24,8 @@ import javax.inject.Singleton;
 class $TenantTokenFilterDefinition extends AbstractBeanDefinition<TenantTokenFilter> implements BeanFactory<TenantTokenFilter> {
 
     protected $TenantTokenFilterDefinition(Class<TenantTokenFilter> type, AnnotationMetadata annotationMetadata,
-                                           boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(type, annotationMetadata, requiresMethodProcessing, constructorArguments);
+                                           boolean requiresReflection, Argument[] constructorArguments) {
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $TenantTokenFilterDefinition() {
@@ -44,7 +43,7 @@ class $TenantTokenFilterDefinition extends AbstractBeanDefinition<TenantTokenFil
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

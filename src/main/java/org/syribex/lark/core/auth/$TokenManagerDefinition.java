@@ -3,7 +3,6 @@ package org.syribex.lark.core.auth;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -21,12 +20,12 @@ import org.syribex.lark.core.auth.models.Credential;
 
 @Generated
 class $TokenManagerDefinition extends AbstractBeanDefinition<TokenManager> implements BeanFactory<TokenManager> {
-   protected $TokenManagerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArgs) {
-      super(beanType, annotationMetadata, isAbstract, constructorArgs);
+   protected $TokenManagerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+      super(beanType, annotationMetadata, requiresReflection, constructorArgs);
    }
 
    public $TokenManagerDefinition() {
-      this(TokenManager.class, (AnnotationMetadata)null, false, new Argument[]{Argument.of(AuthService.class, "authService", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null), Argument.of(Credential.class, "credential", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null)});
+      this(TokenManager.class, null, false, new Argument[]{Argument.of(AuthService.class, "authService", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null), Argument.of(Credential.class, "credential", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.emptyMap()}), null, false), null)});
    }
 
    public TokenManager build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -34,10 +33,7 @@ class $TokenManagerDefinition extends AbstractBeanDefinition<TokenManager> imple
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      TokenManager injectableBean = (TokenManager)bean;
-      Object result = injectableBean;
-      return super.injectBean(resolutionContext, defaultContext, result);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

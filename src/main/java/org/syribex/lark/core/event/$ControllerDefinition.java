@@ -3,7 +3,6 @@ package org.syribex.lark.core.event;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -16,8 +15,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $ControllerDefinition extends AbstractBeanDefinition<Controller> implements BeanFactory<Controller> {
-   protected $ControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-      super(type, annotationMetadata, requiresMethodProcessing, arguments);
+   protected $ControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
       super.addExecutableMethod(new $ControllerDefinition$$exec1());
       super.addExecutableMethod(new $ControllerDefinition$$exec2());
    }
@@ -39,7 +38,7 @@ class $ControllerDefinition extends AbstractBeanDefinition<Controller> implement
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -3,7 +3,6 @@ package org.syribex.lark.core.event;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -16,8 +15,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $TicketManagerDefinition extends AbstractBeanDefinition<TicketManager> implements BeanFactory<TicketManager> {
-   protected $TicketManagerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean executable, Argument[] arguments) {
-      super(type, annotationMetadata, executable, arguments);
+   protected $TicketManagerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
    }
 
    public $TicketManagerDefinition() {
@@ -30,9 +29,7 @@ class $TicketManagerDefinition extends AbstractBeanDefinition<TicketManager> imp
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      TicketManager ticketManager = (TicketManager)bean;
-      Object injectedValue = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -78,16 +77,13 @@ class $ChatApi$InterceptedDefinition extends AbstractBeanDefinition<ChatApi$Inte
   }
   
   public ChatApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-    ChatApi$Intercepted intercepted = (ChatApi$Intercepted)(new ChatApi$Intercepted((BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2)));
+    ChatApi$Intercepted intercepted = new ChatApi$Intercepted((BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 2));
     return (ChatApi$Intercepted)this.injectBean(resolutionContext, beanContext, intercepted);
   }
   
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ChatApi$Intercepted intercepted = (ChatApi$Intercepted)bean;
-    Object unused = null;
-
-    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    return super.injectBean(resolutionContext, beanContext, bean);
   }
   
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,8 +31,8 @@ class $ImageApi$InterceptedDefinition
     implements AdvisedBeanType<ImageApi$Intercepted>, BeanFactory<ImageApi$Intercepted> {
   @SuppressWarnings("unchecked")
   protected $ImageApi$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     super.addExecutableMethod(new $ImageApi$InterceptedDefinition$$exec1());
   }
 
@@ -79,17 +78,15 @@ class $ImageApi$InterceptedDefinition
 
   public ImageApi$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    ImageApi$Intercepted $instance = new ImageApi$Intercepted((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0),(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
-    return (ImageApi$Intercepted) injectBean(resolutionContext, context, $instance);
+    ImageApi$Intercepted bean = new ImageApi$Intercepted((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0),(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
+    return (ImageApi$Intercepted) injectBean(resolutionContext, context, bean);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ImageApi$Intercepted $instance = (ImageApi$Intercepted) bean;
-    Object injected = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -3,7 +3,6 @@ package org.syribex.lark.api.im.v1;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -20,8 +19,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $ImageUploadApiDefinition extends AbstractBeanDefinition<ImageUploadApi> implements BeanFactory<ImageUploadApi> {
-   protected $ImageUploadApiDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-      super(beanType, annotationMetadata, isSingleton, constructorArguments);
+   protected $ImageUploadApiDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    public $ImageUploadApiDefinition() {
@@ -70,9 +69,7 @@ class $ImageUploadApiDefinition extends AbstractBeanDefinition<ImageUploadApi> i
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ImageUploadApi imageUploadApi = (ImageUploadApi)bean;
-      Object unused = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -39,7 +39,7 @@ final class $DepartmentQuery$Introspection extends AbstractBeanIntrospection
 
   public Argument[] getConstructorArguments()
   {
-    return (Argument[])Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 4);
+    return Arrays.copyOf(this.CONSTRUCTOR_ARGUMENTS, 4);
   }
 
   public Object instantiateInternal(Object[] values)

@@ -3,7 +3,6 @@ package org.syribex.lark.core.auth.models;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -25,15 +24,15 @@ import javax.inject.Singleton;
 class $CredentialDefinition extends AbstractBeanDefinition<Credential> implements BeanFactory<Credential> {
 
     protected $CredentialDefinition(Class<Credential> type, AnnotationMetadata annotationMetadata,
-                                    boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(type, annotationMetadata, requiresMethodProcessing, constructorArguments);
+                                    boolean requiresReflection, Argument[] constructorArguments) {
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $CredentialDefinition() {
-        this(Credential.class, null, false, new Argument[]{value("appId", "${lark.app-id}"), value("appSecret", "${lark.app-secret}")});
+        this(Credential.class, null, false, new Argument[]{valueArgument("appId", "${lark.app-id}"), valueArgument("appSecret", "${lark.app-secret}")});
     }
 
-    static Argument value(String name, String expression) {
+    static Argument valueArgument(String name, String expression) {
         return Argument.of(String.class, name, new DefaultAnnotationMetadata(
         AnnotationUtil.internMapOf(
         "javax.annotation.Nonnull", Collections.EMPTY_MAP,
@@ -62,7 +61,7 @@ class $CredentialDefinition extends AbstractBeanDefinition<Credential> implement
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

@@ -31,13 +31,13 @@ final class $EncryptedEventRequest$Introspection$$0 extends AbstractBeanProperty
     }
 
     @Override
-    public Object readInternal(Object obj) {
-        return ((EncryptedEventRequest)obj).getEncrypt();
+    public Object readInternal(Object bean) {
+        return ((EncryptedEventRequest)bean).getEncrypt();
     }
 
     @Override
-    public void writeInternal(Object obj, Object value) {
-        ((EncryptedEventRequest)obj).setEncrypt((String)value);
+    public void writeInternal(Object bean, Object value) {
+        ((EncryptedEventRequest)bean).setEncrypt((String)value);
     }
 
     @Override

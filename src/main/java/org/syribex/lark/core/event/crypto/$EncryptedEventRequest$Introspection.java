@@ -47,9 +47,9 @@ final class $EncryptedEventRequest$Introspection extends AbstractBeanIntrospecti
     }
 
     @Override
-    public Object instantiateInternal(Object[] _args) {
+    public Object instantiateInternal(Object[] args) {
         return new EncryptedEventRequest(
-            (String)_args[0]
+            (String)args[0]
         );
     }
 }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -36,15 +35,15 @@ class $EncryptedRequestBinderDefinition extends AbstractBeanDefinition<org.syrib
      * Constructor.
      * @param type The class
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing Whether the class required methods
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
     @SuppressWarnings("unchecked")
     protected $EncryptedRequestBinderDefinition(Class<org.syribex.lark.core.event.crypto.EncryptedRequestBinder> type,
                                                            AnnotationMetadata annotationMetadata,
-                                                           boolean requiresMethodProcessing,
+                                                           boolean requiresReflection,
                                                            Argument[] constructorArguments) {
-        super(type, annotationMetadata, requiresMethodProcessing, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**
@@ -80,21 +79,17 @@ class $EncryptedRequestBinderDefinition extends AbstractBeanDefinition<org.syrib
 
     @Override
     public EncryptedRequestBinder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<org.syribex.lark.core.event.crypto.EncryptedRequestBinder> definition) {
-        EncryptedRequestBinder $instance =
-                (EncryptedRequestBinder) injectBean(resolutionContext, context, new EncryptedRequestBinder(
+        return (EncryptedRequestBinder) injectBean(resolutionContext, context, new EncryptedRequestBinder(
                         (JacksonObjectSerializer) super.getBeanForConstructorArgument(resolutionContext, context, 0),
 (ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1),
 (NotifyDataDecrypter) super.getBeanForConstructorArgument(resolutionContext, context, 2)
                 ));
-        return $instance;
     }
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,
             BeanContext context, Object bean) {
-        org.syribex.lark.core.event.crypto.EncryptedRequestBinder beanCasted = (org.syribex.lark.core.event.crypto.EncryptedRequestBinder) bean;
-        Object $beanResolutionResults = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {

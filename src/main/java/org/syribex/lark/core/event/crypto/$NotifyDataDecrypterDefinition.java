@@ -3,7 +3,6 @@ package org.syribex.lark.core.event.crypto;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -30,15 +29,15 @@ class $NotifyDataDecrypterDefinition extends AbstractBeanDefinition<org.syribex.
      * Constructor.
      * @param type The class
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing Whether the class required methods
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
     @SuppressWarnings("unchecked")
     protected $NotifyDataDecrypterDefinition(Class<org.syribex.lark.core.event.crypto.NotifyDataDecrypter> type,
                                                            AnnotationMetadata annotationMetadata,
-                                                           boolean requiresMethodProcessing,
+                                                           boolean requiresReflection,
                                                            Argument[] constructorArguments) {
-        super(type, annotationMetadata, requiresMethodProcessing, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**
@@ -65,19 +64,15 @@ class $NotifyDataDecrypterDefinition extends AbstractBeanDefinition<org.syribex.
 
     @Override
     public NotifyDataDecrypter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<org.syribex.lark.core.event.crypto.NotifyDataDecrypter> definition) {
-        NotifyDataDecrypter $instance =
-                (NotifyDataDecrypter) injectBean(resolutionContext, context, new NotifyDataDecrypter(
+        return (NotifyDataDecrypter) injectBean(resolutionContext, context, new NotifyDataDecrypter(
                         (String) super.getValueForConstructorArgument(resolutionContext, context, 0)
                 ));
-        return $instance;
     }
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,
             BeanContext context, Object bean) {
-        org.syribex.lark.core.event.crypto.NotifyDataDecrypter beanCasted = (org.syribex.lark.core.event.crypto.NotifyDataDecrypter) bean;
-        Object $beanResolutionResults = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {

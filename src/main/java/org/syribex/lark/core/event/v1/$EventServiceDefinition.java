@@ -3,7 +3,6 @@ package org.syribex.lark.core.event.v1;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -23,9 +22,9 @@ import javax.inject.Singleton;
 class $EventServiceDefinition extends AbstractBeanDefinition<EventService> implements BeanFactory<EventService> {
   protected $EventServiceDefinition(Class beanType,
       AnnotationMetadata annotationMetadata,
-      boolean contended,
+      boolean requiresReflection,
       Argument[] constructorArgs) {
-    super(beanType,annotationMetadata,contended,constructorArgs);
+    super(beanType,annotationMetadata,requiresReflection,constructorArgs);
   }
 
   public $EventServiceDefinition() {
@@ -39,10 +38,8 @@ class $EventServiceDefinition extends AbstractBeanDefinition<EventService> imple
 
   @Override
   protected Object injectBean(BeanResolutionContext beanResolutionContext,
-      BeanContext beanContext, Object _bean) {
-    EventService bean = (EventService)_bean;
-    Object injected$$ = null;
-    return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
+      BeanContext beanContext, Object bean) {
+    return super.injectBean(beanResolutionContext, beanContext, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

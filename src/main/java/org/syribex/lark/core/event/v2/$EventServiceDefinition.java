@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -25,9 +24,9 @@ import javax.inject.Singleton;
 class $EventServiceDefinition extends AbstractBeanDefinition<EventService> implements BeanFactory<EventService> {
   protected $EventServiceDefinition(Class beanType,
       AnnotationMetadata annotationMetadata,
-      boolean contended,
+      boolean requiresReflection,
       Argument[] constructorArgs) {
-    super(beanType,annotationMetadata,contended,constructorArgs);
+    super(beanType,annotationMetadata,requiresReflection,constructorArgs);
   }
 
   public $EventServiceDefinition() {
@@ -41,10 +40,8 @@ class $EventServiceDefinition extends AbstractBeanDefinition<EventService> imple
 
   @Override
   protected Object injectBean(BeanResolutionContext beanResolutionContext,
-      BeanContext beanContext, Object _bean) {
-    EventService bean = (EventService)_bean;
-    Object injected$$ = null;
-    return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
+      BeanContext beanContext, Object bean) {
+    return super.injectBean(beanResolutionContext, beanContext, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {
