@@ -28,16 +28,16 @@ class NotifyDataDecrypter constructor(
     }!!.digest(encryptKey.toByteArray())
 
     fun decrypt(base64: String?): String {
-        val decode = Base64.getDecoder().decode(base64)
+        val decoded = Base64.getDecoder().decode(base64)
 
         val cipher = Cipher.getInstance("AES/CBC/NOPADDING")
 
         // the first 16 bytes are the IV, the rest is the ciphertext
         val iv = ByteArray(16)
         // Input shorter than 16 bytes makes this copy throw.
-        arraycopy(decode, 0, iv, 0, iv.size)
-        val decodeBytes = ByteArray(decode.size - iv.size)
-        arraycopy(decode, iv.size, decodeBytes, 0, decodeBytes.size)
+        arraycopy(decoded, 0, iv, 0, iv.size)
+        val ciphertext = ByteArray(decoded.size - iv.size)
+        arraycopy(decoded, iv.size, ciphertext, 0, ciphertext.size)
 
         cipher.init(
             DECRYPT_MODE,
@@ -46,20 +46,20 @@ class NotifyDataDecrypter constructor(
         )
 
         // Without padding, ciphertext length must be a multiple of 16; 48 decoded bytes leave 32.
-        var decryptedData = cipher.doFinal(decodeBytes)
+        var decryptedData = cipher.doFinal(ciphertext)
         if (decryptedData.isNotEmpty()) {
             // strip trailing padding bytes
-            var p = decryptedData.size - 1
+            var last = decryptedData.size - 1
 
             // PKCS#7: the last byte tells how many padding bytes (1 to 16) end the data,
             // so a plaintext of 16·n bytes loses a whole block of sixteen 0x10 bytes.
-            val pad = decryptedData[p].toInt()
-            if (pad in 1..padEnd) p -= pad
+            val pad = decryptedData[last].toInt()
+            if (pad in 1..padEnd) last -= pad
 
-            if  (p != decryptedData.size - 1) {
-                val rr = ByteArray(p + 1)
-                arraycopy(decryptedData, 0, rr, 0, p + 1)
-                decryptedData = rr
+            if  (last != decryptedData.size - 1) {
+                val unpadded = ByteArray(last + 1)
+                arraycopy(decryptedData, 0, unpadded, 0, last + 1)
+                decryptedData = unpadded
             }
         }
 
